@@ -163,6 +163,8 @@ object SubtitleOverlayManager {
         fontSizeSp = cached?.fontSizeSp ?: 14
         collapsed = cached?.collapsed ?: false
         dockLeft = cached?.dockLeft ?: true
+        // The new layout shows its brand bar, so its auto-hide starts enabled.
+        autoHideEnabled = true
 
         // 加载布局
         val infl = LayoutInflater.from(app)
