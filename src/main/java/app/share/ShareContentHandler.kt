@@ -9,6 +9,7 @@ import android.util.Log
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.PushbackInputStream
 
 class ShareContentHandler(private val context: Context) {
     
@@ -381,7 +382,7 @@ class ShareContentHandler(private val context: Context) {
     }
     
     /**
-     * Read file metadata from URI (without reading data)
+     * Read file metadata from URI (the data is read only to count its size)
      */
     fun getFileMetadata(uri: Uri): Map<String, Any>? {
         return try {
@@ -389,7 +390,13 @@ class ShareContentHandler(private val context: Context) {
             // The result is null when the stream cannot be opened, even though the MIME type and
             // name come from separate lookups.
             inputStream?.use { stream ->
-                val size = stream.available()
+                // available() is only what can be read without blocking, so the bytes are counted
+                var size = 0L
+                val buffer = ByteArray(8192)
+                var bytesRead: Int
+                while (stream.read(buffer).also { bytesRead = it } != -1) {
+                    size += bytesRead
+                }
                 val mimeType = context.contentResolver.getType(uri)
                 val fileName = getDisplayName(uri)
                 
@@ -515,7 +522,13 @@ class ShareContentHandler(private val context: Context) {
         return try {
             val inputStream = context.contentResolver.openInputStream(uri)
             inputStream?.use { stream ->
-                val size = stream.available()
+                // available() is only what can be read without blocking, so the bytes are counted
+                var size = 0L
+                val buffer = ByteArray(8192)
+                var bytesRead: Int
+                while (stream.read(buffer).also { bytesRead = it } != -1) {
+                    size += bytesRead
+                }
                 val mimeType = context.contentResolver.getType(uri)
                 
                 mapOf(
@@ -556,19 +569,24 @@ class ShareContentHandler(private val context: Context) {
                     flutterCacheDir.mkdirs()
                 }
                 
-                // Create file with timestamp to avoid conflicts
-                val localFile = File(flutterCacheDir, buildFileName(uri, type))
+                // Create file with timestamp to avoid conflicts; a name already taken, as by
+                // another item shared in the same second, gets a counter after the timestamp
+                var copy = 0
+                var localFile: File
+                do {
+                    localFile = File(flutterCacheDir, buildFileName(uri, type, copy++))
+                } while (!localFile.createNewFile())
                 
                 // Write data to file
-                val outputStream = FileOutputStream(localFile)
-                // The copy goes in 8 KiB blocks, so the shared content never has to fit in memory
-                // at once.
-                val buffer = ByteArray(8192)
-                var bytesRead: Int
-                while (stream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                FileOutputStream(localFile).use { outputStream ->
+                    // The copy goes in 8 KiB blocks, so the shared content never has to fit in
+                    // memory at once.
+                    val buffer = ByteArray(8192)
+                    var bytesRead: Int
+                    while (stream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
                 }
-                outputStream.close()
                 
                 Log.d(TAG, "File saved successfully: ${localFile.absolutePath}, size: ${localFile.length()} bytes")
                 // The value of the `use` block becomes the function result. It is null when the
@@ -584,11 +602,12 @@ class ShareContentHandler(private val context: Context) {
     /**
      * Names take the form "<type>-<yyyyMMdd_HHmmss>_<displayName>". For example,
      * "image-<stamp>_IMG_1.png". Without a display name the extension takes its place, as in
-     * "image-<stamp>_.png". The timestamp uses the default locale.
+     * "image-<stamp>_.png". The timestamp uses the default locale. A [copy] above 0 follows the
+     * timestamp, as in "image-<stamp>-1_IMG_1.png".
      */
-    private fun buildFileName(uri: Uri, type:String):String {
+    private fun buildFileName(uri: Uri, type:String, copy: Int = 0):String {
         val timestamp = java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault())
-            .format(java.util.Date())
+            .format(java.util.Date()) + if (copy > 0) "-$copy" else ""
 
         // Keep only the last path segment so the name cannot leave the target directory
         val fileName =  getDisplayName(uri)?.substringAfterLast("/")
@@ -717,13 +736,20 @@ class ShareContentHandler(private val context: Context) {
             Log.d(TAG, "Starting stream transfer for URI: $uri")
             
             val inputStream = context.contentResolver.openInputStream(contentUri)
-            inputStream?.use { stream ->
+            inputStream?.let { PushbackInputStream(it) }?.use { stream ->
                 val buffer = ByteArray(chunkSize)
                 var bytesRead: Int
                 var chunkIndex = 0
                 var totalBytes = 0
                 
                 while (stream.read(buffer).also { bytesRead = it } != -1) {
+                    // A short read is topped up, so only the end of the stream gives a short chunk
+                    while (bytesRead < chunkSize) {
+                        bytesRead += stream.read(buffer, bytesRead, chunkSize - bytesRead).takeIf { it != -1 } ?: break
+                    }
+                    // One byte is read ahead and pushed back, so a stream ending on a chunk
+                    // boundary still marks its last chunk
+                    val next = stream.read().also { if (it != -1) stream.unread(it) }
                     // The buffer is reused on every read, so each chunk sent is a separate copy
                     // trimmed to the bytes actually read.
                     val chunk = if (bytesRead < chunkSize) {
@@ -741,7 +767,7 @@ class ShareContentHandler(private val context: Context) {
                         "uri" to uri,
                         "chunkIndex" to chunkIndex,
                         "chunkData" to chunk.toList(),
-                        "isLastChunk" to (bytesRead < chunkSize),
+                        "isLastChunk" to (next == -1),
                         "totalBytes" to totalBytes
                     )
                     

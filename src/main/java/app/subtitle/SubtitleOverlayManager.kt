@@ -1301,8 +1301,8 @@ object SubtitleOverlayManager {
     private fun populateItems(root: View, forceScroll: Boolean, allowWhileScrolling: Boolean) {
         val contentArea = root.findViewById<LinearLayout>(R.id.N) ?: return
         val scrollView = root.findViewById<ScrollView>(R.id.M) ?: return
-        // 强制滚动，或已在底部且手指未按住时，刷新后滚动到底部
-        val shouldScrollToBottom = allowWhileScrolling || (forceScroll && !scrollTouchHeld && isAtBottom(scrollView))
+        // 强制滚动时刷新后滚动到底部（是否已在底部、手指是否按住由调用方判断）
+        val shouldScrollToBottom = allowWhileScrolling || forceScroll
         contentArea.removeAllViews()
         val infl = LayoutInflater.from(root.context)
 

@@ -39,7 +39,7 @@ class SharedFilesProvider : ContentProvider() {
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
 
-    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.path!!)
 
     override fun insert(uri: Uri, values: ContentValues?) = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -57,7 +57,7 @@ class ShareTest {
     }
 
     private fun shared(name: String, bytes: ByteArray = name.toByteArray()): Uri {
-        File(app.cacheDir, name).writeBytes(bytes)
+        File(app.cacheDir, name).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         return Uri.parse("content://com.welvefen.suji.test/$name")
     }
 
@@ -101,6 +101,11 @@ class ShareTest {
         assertEquals(2, two["fileCount"])
         assertEquals(2, two["imageCount"])
         assertEquals(listOf("a.png", "b.png"), (two["imageFilePathList"] as List<*>).map { (it as String).substringAfterLast('_') })
+
+        val sameName = share(sendMultiple(shared("one/c.png", byteArrayOf(1)), shared("two/c.png", byteArrayOf(2)))).single()
+        val copies = (sameName["imageFilePathList"] as List<*>).map { File(it as String) }
+        assertEquals(listOf(listOf<Byte>(1), listOf<Byte>(2)), copies.map { it.readBytes().toList() })
+        assertTrue(copies[1].name.matches(Regex("image-\\d{8}_\\d{6}-1_c\\.png")))
     }
 
     @Test
@@ -114,7 +119,7 @@ class ShareTest {
         assertArrayEquals(ByteArray(10) { it.toByte() }, dart.call(shareChannel, "readImageBytesFromString", args) as ByteArray)
         assertEquals("image/png", (dart.call(shareChannel, "getImageInfoFromString", args) as Map<*, *>)["mimeType"])
         assertEquals("clip.png", (dart.call(shareChannel, "parseFileMetadata", args) as Map<*, *>)["fileName"])
-        assertEquals(10, ((dart.call(shareChannel, "getFileInfos", args) as List<*>).single() as Map<*, *>)["size"])
+        assertEquals(10L, ((dart.call(shareChannel, "getFileInfos", args) as List<*>).single() as Map<*, *>)["size"])
         assertEquals(uri.toString(), (dart.call(shareChannel, "getStreamInfo", args) as Map<*, *>)["uri"])
         assertEquals(listOf(File(app.cacheDir, "clip.png").path), dart.call(shareChannel, "resolveFilePaths", args))
         assertEquals(app.filesDir.path, dart.call(shareChannel, "getFilesDirPath"))
@@ -127,6 +132,10 @@ class ShareTest {
         assertEquals(listOf(false, false, true), sent.map { it["isLastChunk"] })
         assertEquals(listOf(4, 8, 10), sent.map { it["totalBytes"] })
         assertEquals((8..9).map { it.toByte() }, sent.last()["chunkData"])
+
+        // A file ending on a chunk boundary still marks its last chunk.
+        dart.call(shareChannel, "streamChunks", args + ("chunkSize" to 5))
+        assertEquals(listOf(false, true), dart.sentOn(shareChannel).drop(3).map { (it.arguments as Map<*, *>)["isLastChunk"] })
 
         dart.call(shareChannel, "streamChunks", mapOf("uri" to "content://com.welvefen.suji.test/missing.png"))
         val error = dart.sentOn(shareChannel).last()

@@ -1,6 +1,7 @@
 package com.welvefen.suji
 
 import android.app.Application
+import android.os.Looper
 import android.util.Log
 import com.aliyun.emas.apm.Apm
 import com.aliyun.emas.apm.ApmOptions
@@ -13,7 +14,8 @@ import io.flutter.plugin.common.MethodChannel
 
 /**
  * Installs a process-wide uncaught exception handler that reports every crash to Flutter and lets
- * only the types isFatalError lists through to the previous handler.
+ * only the types isFatalError lists, and any exception on the main thread, through to the previous
+ * handler.
  */
 class HDApplication : Application() {
 
@@ -113,7 +115,7 @@ class HDApplication : Application() {
 
         /**
          * 处理未捕获的异常
-         * 仅致命异常交给默认处理器，其余异常只打印堆栈
+         * 致命异常和主线程上的异常交给默认处理器，其余异常只打印堆栈
          */
         private fun handleUncaughtException(
             application: HDApplication,
@@ -148,12 +150,12 @@ class HDApplication : Application() {
                     e.printStackTrace()
                 }
             } finally {
-                // 致命异常交给系统默认处理器，否则只打印堆栈
-                if (application.isFatalError(exception)) {
+                // 致命异常交给系统默认处理器；主线程的消息循环已结束，其异常也交给它，否则只打印堆栈
+                if (application.isFatalError(exception) || thread === Looper.getMainLooper().thread) {
                     // The previous handler decides what happens next, usually ending the process.
                     defaultHandler?.uncaughtException(thread, exception)
                 } else {
-                    // The throwing thread has already left its run loop; only the process is kept.
+                    // A background thread has already left its run loop; only the process is kept.
                     exception.printStackTrace()
                 }
             }

@@ -1,5 +1,6 @@
 package com.welvefen.suji
 
+import android.os.Looper
 import com.aliyun.emas.apm.mem.monitor.ApmMemMonitor
 import com.aliyun.emas.apm.mem.monitor.CustomKeyValueStore
 import org.junit.Assert.assertEquals
@@ -53,6 +54,10 @@ class AppStartTest {
                 Thread { throw e }.apply { start(); join() }
             }
             assertEquals(listOf<Throwable>(fatal), passedOn)
+            // The main thread's loop has ended, so even a non-fatal type goes on from there.
+            val onMain = IllegalArgumentException("main")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Looper.getMainLooper().thread, onMain)
+            assertEquals(listOf(fatal, onMain), passedOn)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original)
         }
