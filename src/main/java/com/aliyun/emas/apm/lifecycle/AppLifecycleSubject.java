@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import l.O_2;
@@ -28,8 +27,8 @@ public class AppLifecycleSubject {
      * Weak references keep tracking from holding activities alive. Entries whose activity was
      * collected stay until exitApp clears the list.
      */
-    private final List activities = new ArrayList();
-    private final ArrayList observers = new ArrayList();
+    private final List<WeakReference<Activity>> activities = new ArrayList<>();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
     /**
      * Starts minus stops. It is not clamped, so an unmatched stop takes it below zero.
      */
@@ -63,10 +62,7 @@ public class AppLifecycleSubject {
      */
     public void dispatchActivityCreated(Activity activity, Bundle bundle) {
         trackActivity(activity);
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityCreated(activity, bundle);
         }
 
@@ -77,179 +73,125 @@ public class AppLifecycleSubject {
      */
     public void dispatchActivityDestroyed(Activity activity) {
         removeActivity(activity);
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityDestroyed(activity);
         }
 
     }
 
     public void dispatchActivityPaused(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPaused(activity);
         }
 
     }
 
     public void dispatchActivityPostCreated(Activity activity, Bundle bundle) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostCreated(activity, bundle);
         }
 
     }
 
     public void dispatchActivityPostDestroyed(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostDestroyed(activity);
         }
 
     }
 
     public void dispatchActivityPostPaused(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostPaused(activity);
         }
     }
 
     public void dispatchActivityPostResumed(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostResumed(activity);
         }
 
     }
 
     public void dispatchActivityPostSaveInstanceState(Activity activity, Bundle bundle) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostSaveInstanceState(activity, bundle);
         }
 
     }
 
     public void dispatchActivityPostStarted(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostStarted(activity);
         }
 
     }
 
     public void dispatchActivityPostStopped(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPostStopped(activity);
         }
 
     }
 
     public void dispatchActivityPreCreated(Activity activity, Bundle bundle) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreCreated(activity, bundle);
         }
 
     }
 
     public void dispatchActivityPreDestroyed(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreDestroyed(activity);
         }
 
     }
 
     public void dispatchActivityPrePaused(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPrePaused(activity);
         }
 
     }
 
     public void dispatchActivityPreResumed(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreResumed(activity);
         }
 
     }
 
     public void dispatchActivityPreSaveInstanceState(Activity activity, Bundle bundle) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreSaveInstanceState(activity, bundle);
         }
 
     }
 
     public void dispatchActivityPreStarted(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreStarted(activity);
         }
 
     }
 
     public void dispatchActivityPreStopped(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityPreStopped(activity);
         }
 
     }
 
     public void dispatchActivityResumed(Activity activity) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityResumed(activity);
         }
 
     }
 
     public void dispatchActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivitySaveInstanceState(activity, bundle);
         }
 
@@ -262,10 +204,7 @@ public class AppLifecycleSubject {
     public void dispatchActivityStarted(Activity activity) {
         ++activeActivityCount;
         ++totalActivityCount;
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityStarted(activity);
         }
 
@@ -276,10 +215,7 @@ public class AppLifecycleSubject {
      */
     public void dispatchActivityStopped(Activity activity) {
         --activeActivityCount;
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onActivityStopped(activity);
         }
 
@@ -291,10 +227,7 @@ public class AppLifecycleSubject {
      */
     public void dispatchBackground(Activity activity) {
         background = true;
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onBackground(activity);
         }
 
@@ -306,10 +239,7 @@ public class AppLifecycleSubject {
      */
     public void dispatchForeground(Activity activity) {
         background = false;
-        Iterator iterator = observers.iterator();
-
-        while (iterator.hasNext()) {
-            LifecycleObserver observer = (LifecycleObserver) iterator.next();
+        for (LifecycleObserver observer : observers) {
             observer.onForeground(activity);
         }
 
@@ -321,9 +251,9 @@ public class AppLifecycleSubject {
      */
     public void exitApp() {
         for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity act = (Activity) ((WeakReference) activities.get(i)).get();
-            if (act != null && !act.isFinishing() && !act.isDestroyed()) {
-                act.finish();
+            Activity activity = activities.get(i).get();
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                activity.finish();
             }
         }
         activities.clear();
@@ -354,13 +284,10 @@ public class AppLifecycleSubject {
      * trackActivity calls remain.
      */
     public void removeActivity(Activity activity) {
-        WeakReference reference = null;
-        Iterator iterator = activities.iterator();
-
-        while (iterator.hasNext()) {
-            WeakReference r = (WeakReference) iterator.next();
-            if (activity == r.get()) {
-                reference = r;
+        WeakReference<Activity> reference = null;
+        for (WeakReference<Activity> entry : activities) {
+            if (activity == entry.get()) {
+                reference = entry;
                 break;
             }
         }
@@ -374,7 +301,7 @@ public class AppLifecycleSubject {
      * Does not check for duplicates.
      */
     public void trackActivity(Activity activity) {
-        activities.add(new WeakReference(activity));
+        activities.add(new WeakReference<>(activity));
     }
 
     private void addObserverInternal(LifecycleObserver observer) {

@@ -16,7 +16,6 @@ import com.aliyun.emas.apm.report.Reporter;
 import com.aliyun.emas.apm.settings.SettingProvider;
 import com.aliyun.emas.apm.user.UserProvider;
 
-import java.util.Iterator;
 import java.util.List;
 
 import l.O_2;
@@ -75,9 +74,7 @@ public class ApmMemMonitor {
         List<CustomKeyValue> cachedValues = keyValueProvider.getCachedCustomKeyValues();
         // Replays keys recorded before this component existed.
         if (!cachedValues.isEmpty()) {
-            Iterator<CustomKeyValue> iterator = cachedValues.iterator();
-            while (iterator.hasNext()) {
-                CustomKeyValue keyValue = iterator.next();
+            for (CustomKeyValue keyValue : cachedValues) {
                 this.setCustomKey(keyValue.getKey(), keyValue.getValue());
             }
         }

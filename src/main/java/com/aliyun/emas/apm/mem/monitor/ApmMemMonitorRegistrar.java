@@ -41,10 +41,8 @@ public class ApmMemMonitorRegistrar implements ComponentRegistrar {
                         .add(Dependency.required(ApmOptions.class))
                         .add(Dependency.required(StartupTime.class))
                         .add(Dependency.required(CustomKeyValueProvider.class))
-                        .factory(container -> {
-                                    return createMonitor(container);
-                                }
-                        ).eagerInDefaultApp()
+                        .factory(this::createMonitor)
+                        .eagerInDefaultApp()
                         .build(),
                 LibraryVersionComponent.create("ApmMemMonitor", "1.2.0"));
     }
