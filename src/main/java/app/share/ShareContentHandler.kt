@@ -229,8 +229,8 @@ class ShareContentHandler(private val context: Context) {
         // null and callers fall back to the raw URI.
         return try {
             // Get real file path
-            val originalMediaTypee = getMediaType(uri)
-            val realPath = saveUriToFile(uri, originalMediaTypee)
+            val mediaType = getMediaType(uri)
+            val realPath = saveUriToFile(uri, mediaType)
 
             if (realPath == null) {
                 Log.w(TAG, "Failed to save file to local: $uri")
@@ -253,7 +253,7 @@ class ShareContentHandler(private val context: Context) {
             mapOf(
                 "filePath" to realPath,
                 "originalUri" to uri.toString(),
-                "fileType" to originalMediaTypee,
+                "fileType" to mediaType,
                 "fileName" to realPath.split("/").last(),
                 "fileSize" to fileSize,
                 "mimeType" to (mimeType ?: ""),
@@ -324,7 +324,7 @@ class ShareContentHandler(private val context: Context) {
         return try {
             val mimeType = context.contentResolver.getType(uri)
             Log.e(TAG, "Error getting mimeType extension: $mimeType")
-            val extension = when {
+            when {
                 mimeType?.startsWith("image/") == true -> {
                     when (mimeType) {
                         "image/jpeg" -> ".jpg"
@@ -374,7 +374,6 @@ class ShareContentHandler(private val context: Context) {
                     } else ".bin"
                 }
             }
-            extension
         } catch (e: Exception) {
             Log.e(TAG, "Error getting file extension: ${e.message}")
             ".bin" // Default fallback
@@ -611,8 +610,7 @@ class ShareContentHandler(private val context: Context) {
 
         // Keep only the last path segment so the name cannot leave the target directory
         val fileName =  getDisplayName(uri)?.substringAfterLast("/")
-        val fallbackName = "$type-${timestamp}_${fileName ?: getFileExtension(uri)}"
-        return fallbackName
+        return "$type-${timestamp}_${fileName ?: getFileExtension(uri)}"
     }
 
     /**
@@ -641,13 +639,13 @@ class ShareContentHandler(private val context: Context) {
                 // The ID lookup is tried only for external image media URIs.
                 if (uriString.contains("media/external/images/media/")) {
                     // Extract the media ID from the URI
-                    val segments = uriString.substringAfterLast("/")
+                    val mediaId = uriString.substringAfterLast("/")
                     val projection2 = arrayOf(android.provider.MediaStore.Images.Media.DATA)
                     context.contentResolver.query(
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         projection2,
                         "${android.provider.MediaStore.Images.Media._ID} = ?",
-                        arrayOf(segments),
+                        arrayOf(mediaId),
                         null
                     )?.use { cursor ->
                         if (cursor.moveToFirst()) {
@@ -798,8 +796,7 @@ class ShareContentHandler(private val context: Context) {
             if (fileInfo != null) {
                 // In map `+`, the right-hand entry wins. "uri" therefore holds the string exactly
                 // as the caller passed it.
-                val streamInfo = fileInfo + mapOf("uri" to uri)
-                streamInfo
+                fileInfo + mapOf("uri" to uri)
             } else {
                 null
             }
