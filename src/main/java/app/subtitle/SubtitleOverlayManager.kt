@@ -69,7 +69,6 @@ object SubtitleOverlayManager {
     /** 可选字体大小（sp）：14 → 16 → 18 → 20 → 循环 */
     private val fontSizeOptions = intArrayOf(14, 16, 18, 20)
 
-    private var scratchX = 0f
     private var lastTouchX = 0f
     private var lastTouchY = 0f
     private var touchStartY = 0f
@@ -167,8 +166,8 @@ object SubtitleOverlayManager {
         autoHideEnabled = true
 
         // 加载布局
-        val infl = LayoutInflater.from(app)
-        val view: View = infl.inflate(R.layout.g, null as ViewGroup?)
+        val inflater = LayoutInflater.from(app)
+        val view: View = inflater.inflate(R.layout.g, null as ViewGroup?)
         overlayView = view
         backgroundView = view.findViewById<View>(R.id.L)
         val expandedPanel = view.findViewById<View>(R.id.J)
@@ -541,9 +540,9 @@ object SubtitleOverlayManager {
                 }
             }
             // 清理 touch 回调引用
-            overlayView?.findViewById<SubtitleOverlayRootLayout>(R.id.L)?.let { sw ->
-                sw.setDragHost(null)
-                sw.setOnOverlayPointerActive(null)
+            overlayView?.findViewById<SubtitleOverlayRootLayout>(R.id.L)?.let { rootLayout ->
+                rootLayout.setDragHost(null)
+                rootLayout.setOnOverlayPointerActive(null)
             }
             overlayView?.let {
                 windowManager?.removeView(it)
@@ -633,12 +632,11 @@ object SubtitleOverlayManager {
     }
 
     private fun onFontSizeClick(root: View, app: Application, view: View) {
-        val options = fontSizeOptions
-        val currentIndex = options.indexOf(fontSizeSp)
+        val currentIndex = fontSizeOptions.indexOf(fontSizeSp)
         // indexOf returns -1 for a size not in the list, which wraps to index 0 (14 sp). Example:
         // 20 is index 3, the next index is 0, so 20 becomes 14.
-        val nextIndex = (currentIndex + 1) % options.size
-        fontSizeSp = options[nextIndex]
+        val nextIndex = (currentIndex + 1) % fontSizeOptions.size
+        fontSizeSp = fontSizeOptions[nextIndex]
         // A held finger means no jump. A missing ScrollView counts as being at the bottom.
         val wasAtBottom = if (scrollTouchHeld) {
             false
@@ -673,8 +671,7 @@ object SubtitleOverlayManager {
             setViewHeight(brandBar, 0)
             brandBar.requestLayout()
             val handleHeight = handleHeightPx(root.context)
-            var downAnim: ValueAnimator? = null
-            downAnim = ValueAnimator.ofInt(0, handleHeight).apply {
+            val downAnim = ValueAnimator.ofInt(0, handleHeight).apply {
                 duration = animDurationMs
                 interpolator = easing
                 addUpdateListener { setViewHeight(brandBar, it.animatedValue as Int) }
@@ -1269,19 +1266,19 @@ object SubtitleOverlayManager {
     private fun loadCachedState(app: Application): CachedState? {
         val prefs = getPrefs(app)
         val y = prefs.getInt(keyPosY, Int.MIN_VALUE)
-        val h = prefs.getInt(keyHeightPx, -1)
-        val w = prefs.getInt(keyWidthPx, -1)
-        val f = prefs.getInt(keyFontSizeSp, -1)
-        val c = prefs.getBoolean(keyCollapsed, false)
-        val dl = prefs.getBoolean(keyDockLeft, true)
+        val height = prefs.getInt(keyHeightPx, -1)
+        val width = prefs.getInt(keyWidthPx, -1)
+        val fontSize = prefs.getInt(keyFontSizeSp, -1)
+        val isCollapsed = prefs.getBoolean(keyCollapsed, false)
+        val isDockLeft = prefs.getBoolean(keyDockLeft, true)
         // Int.MIN_VALUE marks a position that was never saved. A stored height under minHeightPx
         // throws away the whole cache, including width, font and dock side, and show() falls back
         // to defaults.
-        if (y == Int.MIN_VALUE || h < minHeightPx) return null
-        if (f !in fontSizeOptions) {
-            return CachedState(y, h, w, 14, c, dl)
+        if (y == Int.MIN_VALUE || height < minHeightPx) return null
+        if (fontSize !in fontSizeOptions) {
+            return CachedState(y, height, width, 14, isCollapsed, isDockLeft)
         }
-        return CachedState(y, h, w, f, c, dl)
+        return CachedState(y, height, width, fontSize, isCollapsed, isDockLeft)
     }
 
     /**
@@ -1304,19 +1301,17 @@ object SubtitleOverlayManager {
         // 强制滚动时刷新后滚动到底部（是否已在底部、手指是否按住由调用方判断）
         val shouldScrollToBottom = allowWhileScrolling || forceScroll
         contentArea.removeAllViews()
-        val infl = LayoutInflater.from(root.context)
+        val inflater = LayoutInflater.from(root.context)
 
-        val displayItems = items
-
-        if (displayItems.isEmpty()) {
-            val itemView = infl.inflate(R.layout.f, contentArea, false)
+        if (items.isEmpty()) {
+            val itemView = inflater.inflate(R.layout.f, contentArea, false)
             val textView = itemView.findViewById<TextView>(R.id.Q)
             textView?.text = placeholderText
             textView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeSp.toFloat())
             contentArea.addView(itemView)
         } else {
-            for (item in displayItems) {
-                val itemView = infl.inflate(R.layout.f, contentArea, false)
+            for (item in items) {
+                val itemView = inflater.inflate(R.layout.f, contentArea, false)
                 val textView = itemView.findViewById<TextView>(R.id.Q)
                 textView?.text = item.text
                 textView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeSp.toFloat())
